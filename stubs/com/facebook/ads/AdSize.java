@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's AdSize: the two sizes the app asks for, as heights in dp.
+package com.facebook.ads;
+
+public enum AdSize {
+    BANNER_HEIGHT_50,
+    RECTANGLE_HEIGHT_250
+}
