@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's AdSize: the two sizes the app asks for, as heights in dp.
+// Stand-in for the ad SDK's AdSize: the two sizes the app asks for.
 package com.facebook.ads;
 
 public enum AdSize {

@@ -46,13 +46,18 @@ public class CreationsAdapter extends RecyclerView.Adapter<CreationsAdapter.View
                 noItems.setVisibility(View.VISIBLE);
             }
         });
-        holder.binding.shareBtn.setOnClickListener(view -> {
-            // A file Uri may leave the app: MyCreationsActivity resets StrictMode's VM policy.
-            Intent intent = new Intent(Intent.ACTION_SEND);
-            intent.setType("image/*");
-            intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
-            view.getContext().startActivity(Intent.createChooser(intent, null));
-        });
+        holder.binding.shareBtn.setOnClickListener(view -> view.getContext().startActivity(shareChooser(file)));
+    }
+
+    /**
+     * A chooser that sends the picture file; its file Uri may leave the app because
+     * MyCreationsActivity and DesigningActivity reset StrictMode's VM policy.
+     */
+    static Intent shareChooser(File file) {
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("image/*");
+        intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
+        return Intent.createChooser(intent, null);
     }
 
     @Override

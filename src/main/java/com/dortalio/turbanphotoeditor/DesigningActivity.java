@@ -84,10 +84,7 @@ public class DesigningActivity extends AppCompatActivity {
         binding.shareImg.setOnClickListener(view -> {
             File file = saveImage();
             if (file != null) {
-                Intent intent = new Intent(Intent.ACTION_SEND);
-                intent.setType("image/*");
-                intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
-                startActivity(Intent.createChooser(intent, null));
+                startActivity(CreationsAdapter.shareChooser(file));
             }
         });
         binding.gallery2.setOnClickListener(view -> {
