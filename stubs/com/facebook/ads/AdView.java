@@ -14,4 +14,7 @@ public class AdView extends RelativeLayout {
     /** Loads nothing: there is no network ad to fetch. */
     public void loadAd() {
     }
+
+    public void destroy() {
+    }
 }

@@ -27,6 +27,9 @@ public class InterstitialAd {
         return false;
     }
 
+    public void destroy() {
+    }
+
     public static class LoadConfig {
     }
 

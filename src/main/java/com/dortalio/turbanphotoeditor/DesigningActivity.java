@@ -141,6 +141,12 @@ public class DesigningActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Rows of the sticker picker; a tapped row goes onto sticker_view and closes the picker.
      */

@@ -129,4 +129,11 @@ public class GetStartedActivity extends AppCompatActivity {
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        adView_rectanguler.destroy();
+        mInterstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -264,4 +264,11 @@ public class HomeActivity extends AppCompatActivity {
             CropImage.activity(data.getData()).setGuidelines(CropImageView.Guidelines.ON).start(this);
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        mInterstitialAd.destroy();
+        super.onDestroy();
+    }
 }
