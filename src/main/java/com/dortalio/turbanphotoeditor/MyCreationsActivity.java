@@ -23,6 +23,7 @@ import com.facebook.ads.AdView;
 import java.io.File;
 import java.text.DateFormat;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -64,7 +65,7 @@ public class MyCreationsActivity extends AppCompatActivity {
         StrictMode.setVmPolicy(builder.build());
         recyclerView.setLayoutManager(new GridLayoutManager(this,2));
         getFiles();
-        // The receiver is registered here, and this class never unregisters it.
+        // The receiver is registered here and unregistered in onDestroy.
         LocalBroadcastManager.getInstance(this).registerReceiver(broadcastReceiver,new IntentFilter("Whatsapp"));
     }
 
@@ -80,9 +81,9 @@ public class MyCreationsActivity extends AppCompatActivity {
             // posted back.
             Thread thread = new Thread(() -> {
                 File[] files =rootFolder.listFiles();
-                // savedFilesList is changed on this worker thread while the adapter set earlier
-                // may still be reading it on the UI thread.
-                savedFilesList.clear();
+                // A new list is filled on this worker thread and handed over on the UI thread, so
+                // the list that the adapter set earlier reads is never changed here.
+                ArrayList<CreationsModel> list = new ArrayList<>();
                 if (files!= null && files.length > 0){
 
 
@@ -111,20 +112,20 @@ public class MyCreationsActivity extends AppCompatActivity {
                         // 1,572,864 bytes is 1536 KB, then 1.5 MB; files under 1 KB show 0.
                         long fKB = file.length()/1024;
                         double sizeDouble = fKB / 1024.0;
-                        DecimalFormat format = new DecimalFormat("#.##");
+                        // Formatted with a decimal point under every locale, as the parse below
+                        // expects.
+                        DecimalFormat format = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
                         String fileSize = format.format(sizeDouble);
-                        // The parse follows the default locale, while the format uses a decimal
-                        // comma under locales such as German, e.g. "1,5".
                         double fSize = Double.parseDouble(String.valueOf(fileSize));
                         DateFormat format2 = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
-                        // The date shown is today's date, not the file's modification time.
-                        String c_date = format2.format(new Date());
+                        String c_date = format2.format(new Date(file.lastModified()));
                         CreationsModel filesModel = new CreationsModel(file,file.getName(),file.getAbsolutePath(),String.valueOf(fSize),c_date);
-                        savedFilesList.add(0,filesModel);
+                        list.add(0,filesModel);
 
 
                     }
                     handler.post(() -> {
+                        savedFilesList = list;
                         // A new adapter is created on every refresh instead of updating the
                         // existing one.
                         filesAdapter = new CreationsAdapter(savedFilesList, no_connection);
@@ -157,5 +158,12 @@ public class MyCreationsActivity extends AppCompatActivity {
             }
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(broadcastReceiver);
+        mAdView.destroy();
+        super.onDestroy();
+    }
 
 }

@@ -19,10 +19,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.RandomAccessFile;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
@@ -79,12 +82,37 @@ public class MyCreationsActivityTest {
     }
 
     @Test
+    public void closedGridNoLongerListens() throws Exception {
+        ActivityController<MyCreationsActivity> closed = Robolectric.buildActivity(MyCreationsActivity.class).setup().destroy();
+        LocalBroadcastManager.getInstance(closed.get()).sendBroadcast(new Intent("Whatsapp"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, closed.get().no_connection.getVisibility());
+    }
+
+    @Test
+    public void decimalCommaLocaleStillListsPictures() throws Exception {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try (RandomAccessFile out = new RandomAccessFile(picture("big.png", 1_700_000_100_000L), "rw")) {
+            out.setLength(1_572_864);
+            assertEquals(1, open().recyclerView.getAdapter().getItemCount());
+        } finally {
+            Locale.setDefault(locale);
+        }
+    }
+
+    @Test
     public void broadcastReloadsTheGrid() throws Exception {
         picture("first.png", 1_700_000_100_000L);
         MyCreationsActivity activity = open();
         RecyclerView.Adapter<?> before = activity.recyclerView.getAdapter();
         picture("second.png", 1_700_000_200_000L);
         LocalBroadcastManager.getInstance(activity).sendBroadcast(new Intent("Whatsapp"));
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        for (int i = 0; i < 500 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+            Thread.sleep(10);
+        }
+        assertEquals(1, before.getItemCount());
         waitFor(() -> activity.recyclerView.getAdapter() != before);
         assertEquals(2, activity.recyclerView.getAdapter().getItemCount());
         assertEquals("second.png", activity.savedFilesList.get(0).getFile().getName());
