@@ -116,7 +116,7 @@ public class MyCreationsActivity extends AppCompatActivity {
                         // expects.
                         DecimalFormat format = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
                         String fileSize = format.format(sizeDouble);
-                        double fSize = Double.parseDouble(String.valueOf(fileSize));
+                        double fSize = Double.parseDouble(fileSize);
                         DateFormat format2 = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
                         String c_date = format2.format(new Date(file.lastModified()));
                         CreationsModel filesModel = new CreationsModel(file,file.getName(),file.getAbsolutePath(),String.valueOf(fSize),c_date);
